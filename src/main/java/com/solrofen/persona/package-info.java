@@ -1,0 +1,8 @@
+/**
+ * Elements of the types in this package are qualified by this namespace, so a document using a
+ * different namespace URI will not bind to these classes.
+ */
+@XmlSchema(namespace = "http://www.bank.example/Persona")
+package com.solrofen.persona;
+
+import javax.xml.bind.annotation.XmlSchema;

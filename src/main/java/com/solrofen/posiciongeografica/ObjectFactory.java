@@ -1,0 +1,38 @@
+package com.solrofen.posiciongeografica;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * com.solrofen.posiciongeografica package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java
+ * representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type
+ * definitions, element declarations and model groups. Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * com.solrofen.posiciongeografica
+     * 
+     */
+    public ObjectFactory()
+    {
+    }
+
+    /**
+     * Create an instance of {@link PosicionGeografica }
+     * 
+     */
+    public PosicionGeografica createPosicionGeografica()
+    {
+        // JAXB finds this factory through the XmlRegistry annotation, so each bound class needs a
+        // create method here or the context may not know how to build it.
+        return new PosicionGeografica();
+    }
+
+}
