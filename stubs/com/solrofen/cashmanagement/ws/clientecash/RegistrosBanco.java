@@ -5,7 +5,13 @@
 package com.solrofen.cashmanagement.ws.clientecash;
 
 import com.solrofen.cashmanagement.mensajecliente.FormatoEmail;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerDatosCentralCreditos;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerGiros;
 import com.solrofen.cliente.Cliente;
+import com.solrofen.cuenta.Cuenta;
+import com.solrofen.depositoplazo.DepositoPlazo;
+import com.solrofen.prestamo.Prestamo;
+import com.solrofen.tarjetacredito.TarjetaCredito;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -57,7 +63,18 @@ public class RegistrosBanco {
         "datos",
         "envioBoletinEmail",
         "formatoEmail",
-        "operador"
+        "operador",
+        "cuenta",
+        "tarjetaCredito",
+        "depositoPlazo",
+        "prestamo",
+        "protesto",
+        "giros",
+        "deudasSBS",
+        "deudasInfoCOM",
+        "deudasRFR",
+        "personasInhabilitadas",
+        "sujetosAlDia"
     })
     public static class RegistroCliente {
 
@@ -66,6 +83,21 @@ public class RegistrosBanco {
         protected FormatoEmail formatoEmail;
         // The companies whose cash management this client operates, with its virtual access.
         protected List<Operador> operador;
+        // The client's products.
+        protected List<Cuenta> cuenta;
+        protected List<TarjetaCredito> tarjetaCredito;
+        protected List<DepositoPlazo> depositoPlazo;
+        protected List<Prestamo> prestamo;
+        // The cheques protested on the client's accounts.
+        protected List<Protesto> protesto;
+        // The remittances received by the client.
+        protected MensajeSalidaObtenerGiros.Giros giros;
+        // The client's entries in the credit bureaus.
+        protected MensajeSalidaObtenerDatosCentralCreditos.DeudasSBS deudasSBS;
+        protected MensajeSalidaObtenerDatosCentralCreditos.DeudasInfoCOM deudasInfoCOM;
+        protected MensajeSalidaObtenerDatosCentralCreditos.DeudasRFR deudasRFR;
+        protected MensajeSalidaObtenerDatosCentralCreditos.PersonasInhabilitadas personasInhabilitadas;
+        protected MensajeSalidaObtenerDatosCentralCreditos.SujetosAlDia sujetosAlDia;
 
         public List<Operador> getOperador() {
             if (operador == null) {
@@ -73,6 +105,56 @@ public class RegistrosBanco {
             }
             return this.operador;
         }
+
+        public List<Cuenta> getCuenta() {
+            if (cuenta == null) {
+                cuenta = new ArrayList<Cuenta>();
+            }
+            return this.cuenta;
+        }
+
+        public List<TarjetaCredito> getTarjetaCredito() {
+            if (tarjetaCredito == null) {
+                tarjetaCredito = new ArrayList<TarjetaCredito>();
+            }
+            return this.tarjetaCredito;
+        }
+
+        public List<DepositoPlazo> getDepositoPlazo() {
+            if (depositoPlazo == null) {
+                depositoPlazo = new ArrayList<DepositoPlazo>();
+            }
+            return this.depositoPlazo;
+        }
+
+        public List<Prestamo> getPrestamo() {
+            if (prestamo == null) {
+                prestamo = new ArrayList<Prestamo>();
+            }
+            return this.prestamo;
+        }
+
+        public List<Protesto> getProtesto() {
+            if (protesto == null) {
+                protesto = new ArrayList<Protesto>();
+            }
+            return this.protesto;
+        }
+
+    }
+
+    /**
+     * A cheque protested on one of the client's accounts, and whether the protest was justified.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "numeroCuenta",
+        "justificado"
+    })
+    public static class Protesto {
+
+        protected String numeroCuenta;
+        protected boolean justificado;
 
     }
 

@@ -47,11 +47,22 @@ import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaValidarCodigoServ
 import com.solrofen.cashmanagement.mensajecliente.ObjectFactory;
 import com.solrofen.cashmanagement.ws.clientecash.RegistrosBanco.Operador;
 import com.solrofen.cashmanagement.ws.clientecash.RegistrosBanco.RegistroCliente;
+import com.solrofen.cashmanagement.ws.clientecash.RegistrosBanco.Protesto;
 import com.solrofen.cliente.Identificacion;
 import com.solrofen.cliente.Telefono;
+import com.solrofen.cuenta.Cuenta;
+import com.solrofen.enumerados.EstadosGenerales;
+import com.solrofen.enumerados.FamiliaProducto;
+import com.solrofen.enumerados.TipoCuenta;
 import com.solrofen.enumerados.TipoMedioEnvio;
 import com.solrofen.enumerados.TipoTelefono;
 import com.solrofen.mensajebolivariano.MensajeSalida;
+
+import java.math.BigInteger;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Function;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
@@ -76,6 +87,7 @@ public class ServidorClienteCash implements Cliente {
     static final String EXITO = "0";
     static final String CLIENTE_NO_EXISTE = "01";
     static final String DATO_REQUERIDO = "02";
+    static final String PRODUCTO_NO_EXISTE = "03";
     static final String NO_DISPONIBLE = "99";
 
     private final RegistrosBanco registros = RegistrosBanco.cargar();
@@ -188,13 +200,71 @@ public class ServidorClienteCash implements Cliente {
     }
 
     @Override
-    public MensajeSalidaObtenerProductosCliente obtenerProductos(MensajeEntradaObtenerProductosCliente parameters) {
-        throw noDisponible("obtenerProductos");
+    public synchronized MensajeSalidaObtenerProductosCliente obtenerProductos(MensajeEntradaObtenerProductosCliente parameters) {
+        if (parameters.getCliente() == null) {
+            throw falla(DATO_REQUERIDO, "El cliente es requerido");
+        }
+        RegistroCliente registro = buscarCliente(parameters.getCliente().getIdentificaciones());
+        List<FamiliaProducto> familias = parameters.getCodigoFamilia().isEmpty()
+                ? Arrays.asList(FamiliaProducto.values()) : parameters.getCodigoFamilia();
+        MensajeSalidaObtenerProductosCliente salida = exito(new MensajeSalidaObtenerProductosCliente());
+        if (familias.contains(FamiliaProducto.CUENTAS)) {
+            salida.setCuentas(new MensajeSalidaObtenerProductosCliente.Cuentas());
+            salida.getCuentas().getCuenta().addAll(registro.getCuenta());
+        }
+        if (familias.contains(FamiliaProducto.TARJETAS)) {
+            salida.setTarjetasCredito(new MensajeSalidaObtenerProductosCliente.TarjetasCredito());
+            salida.getTarjetasCredito().getTarjetaCredito().addAll(registro.getTarjetaCredito());
+        }
+        if (familias.contains(FamiliaProducto.DEPOSITOPLAZO)) {
+            salida.setDepositosPlazo(new MensajeSalidaObtenerProductosCliente.DepositosPlazo());
+            salida.getDepositosPlazo().getDepositoPlazo().addAll(registro.getDepositoPlazo());
+        }
+        if (familias.contains(FamiliaProducto.PRESTAMOS)) {
+            salida.setPrestamos(new MensajeSalidaObtenerProductosCliente.Prestamos());
+            salida.getPrestamos().getPrestamo().addAll(registro.getPrestamo());
+        }
+        return salida;
     }
 
     @Override
-    public MensajeSalidaModificarEstadoCuentaDigital modificarEstadoCuentaDigital(MensajeEntradaModificarEstadoCuentaDigital parameters) {
-        throw noDisponible("modificarEstadoCuentaDigital");
+    public synchronized MensajeSalidaObtenerFamiliaProductos obtenerFamiliaProductos(MensajeEntradaObtenerFamiliaProductos part) {
+        RegistroCliente registro = buscarCliente(valor(part.getTipoIdentificacion()), part.getIdentificacion());
+        MensajeSalidaObtenerFamiliaProductos salida = exito(new MensajeSalidaObtenerFamiliaProductos());
+        salida.setPoseeCuentas(!registro.getCuenta().isEmpty());
+        salida.setPoseeTarjetas(!registro.getTarjetaCredito().isEmpty());
+        salida.setPoseePrestamos(!registro.getPrestamo().isEmpty());
+        salida.setPoseeDepositosPlazo(!registro.getDepositoPlazo().isEmpty());
+        return salida;
+    }
+
+    /**
+     * ACTIVAR or INACTIVAR the client's digital accounts (TipoCuenta VIR), the product CUENTAS
+     * being the default.
+     */
+    @Override
+    public synchronized MensajeSalidaModificarEstadoCuentaDigital modificarEstadoCuentaDigital(MensajeEntradaModificarEstadoCuentaDigital parameters) {
+        RegistroCliente registro = buscarCliente(parameters.getCliente());
+        EstadosGenerales estado;
+        if ("ACTIVAR".equals(parameters.getAccion())) {
+            estado = EstadosGenerales.ACTIVO;
+        } else if ("INACTIVAR".equals(parameters.getAccion())) {
+            estado = EstadosGenerales.INACTIVO;
+        } else {
+            throw falla(DATO_REQUERIDO, "La accion debe ser ACTIVAR o INACTIVAR");
+        }
+        String producto = vacio(parameters.getProducto()) ? FamiliaProducto.CUENTAS.value() : parameters.getProducto();
+        int cambiadas = 0;
+        for (Cuenta cuenta : registro.getCuenta()) {
+            if (FamiliaProducto.CUENTAS.value().equals(producto) && TipoCuenta.VIR.value().equals(cuenta.getTipoCuenta())) {
+                cuenta.setEstado(estado.value());
+                cambiadas++;
+            }
+        }
+        if (cambiadas == 0) {
+            throw falla(PRODUCTO_NO_EXISTE, "El cliente no tiene " + producto + " digitales");
+        }
+        return exito(new MensajeSalidaModificarEstadoCuentaDigital());
     }
 
     @Override
@@ -213,13 +283,46 @@ public class ServidorClienteCash implements Cliente {
     }
 
     @Override
-    public MensajeSalidaObtenerReferenciaBancaria obtenerReferenciaBancaria(MensajeEntradaObtenerReferenciaBancaria part) {
-        throw noDisponible("obtenerReferenciaBancaria");
+    public synchronized MensajeSalidaObtenerReferenciaBancaria obtenerReferenciaBancaria(MensajeEntradaObtenerReferenciaBancaria part) {
+        RegistroCliente registro = buscarCliente(valor(part.getTipoIdentificacionCliente()), part.getIdentificacionCliente());
+        if (part.getTipoCuenta() == null || vacio(part.getCuenta())) {
+            throw falla(DATO_REQUERIDO, "El tipo y el numero de cuenta son requeridos");
+        }
+        Cuenta cuenta = buscarCuenta(registro, part.getCuenta());
+        if (!part.getTipoCuenta().value().equals(cuenta.getTipoCuenta())) {
+            throw falla(PRODUCTO_NO_EXISTE, "La cuenta " + part.getCuenta() + " no es de tipo " + part.getTipoCuenta().value());
+        }
+        int protestos = 0;
+        int justificados = 0;
+        for (Protesto protesto : registro.getProtesto()) {
+            if (cuenta.getNumeroCuenta().equals(protesto.numeroCuenta)) {
+                protestos++;
+                justificados += protesto.justificado ? 1 : 0;
+            }
+        }
+        MensajeSalidaObtenerReferenciaBancaria salida = exito(new MensajeSalidaObtenerReferenciaBancaria());
+        salida.setIdentificacion(part.getIdentificacionCliente());
+        salida.setTipoIdentificacion(part.getTipoIdentificacionCliente());
+        salida.setNombreCompleto(registro.datos.getNombreCompleto());
+        salida.setTipoCuenta(part.getTipoCuenta());
+        salida.setCuenta(cuenta.getNumeroCuenta());
+        salida.setFechaApertura(cuenta.getFechaApertura());
+        salida.setEstadoCuenta(cuenta.getEstado());
+        salida.setSaldoPromedio(String.format(Locale.ROOT, "%.2f", cuenta.getSaldoPromedio()));
+        salida.setCantidadProtestos(BigInteger.valueOf(protestos));
+        salida.setCantidadProtestosJustificados(BigInteger.valueOf(justificados));
+        return salida;
     }
 
     @Override
-    public MensajeSalidaObtenerGiros obtenerGiros(MensajeEntradaObtenerGiros part) {
-        throw noDisponible("obtenerGiros");
+    public synchronized MensajeSalidaObtenerGiros obtenerGiros(MensajeEntradaObtenerGiros part) {
+        RegistroCliente registro = buscarCliente(part.getCliente());
+        MensajeSalidaObtenerGiros salida = exito(new MensajeSalidaObtenerGiros());
+        salida.setGiros(new MensajeSalidaObtenerGiros.Giros());
+        if (registro.giros != null) {
+            salida.getGiros().getGiro().addAll(registro.giros.getGiro());
+        }
+        return salida;
     }
 
     @Override
@@ -232,9 +335,36 @@ public class ServidorClienteCash implements Cliente {
         throw noDisponible("validarCodigoServicioAgendado");
     }
 
+    /**
+     * The client's bureau entries, with the por vencer, vencido and total amounts of each source
+     * summed from its entries, and the overall totals from those of the sources.
+     */
     @Override
-    public MensajeSalidaObtenerDatosCentralCreditos obtenerDatosCentralCreditos(MensajeEntradaObtenerDatosCentralCreditos part) {
-        throw noDisponible("obtenerDatosCentralCreditos");
+    public synchronized MensajeSalidaObtenerDatosCentralCreditos obtenerDatosCentralCreditos(MensajeEntradaObtenerDatosCentralCreditos part) {
+        RegistroCliente registro = buscarCliente(valor(part.getTipoIdentificacion()), part.getIdentificacion());
+        MensajeSalidaObtenerDatosCentralCreditos salida = exito(new MensajeSalidaObtenerDatosCentralCreditos());
+        salida.setNombresCompletosCliente(registro.datos.getNombreCompleto());
+        salida.setDeudasSBS(registro.deudasSBS == null ? new MensajeSalidaObtenerDatosCentralCreditos.DeudasSBS() : registro.deudasSBS);
+        salida.setDeudasInfoCOM(registro.deudasInfoCOM == null ? new MensajeSalidaObtenerDatosCentralCreditos.DeudasInfoCOM() : registro.deudasInfoCOM);
+        salida.setDeudasRFR(registro.deudasRFR == null ? new MensajeSalidaObtenerDatosCentralCreditos.DeudasRFR() : registro.deudasRFR);
+        salida.setPersonasInhabilitadas(registro.personasInhabilitadas);
+        salida.setSujetosAlDia(registro.sujetosAlDia);
+        List<MensajeSalidaObtenerDatosCentralCreditos.DeudasSBS.DeudaSBS> sbs = salida.getDeudasSBS().getDeudaSBS();
+        salida.setDeudaPorVencerSBS(sumar(sbs, MensajeSalidaObtenerDatosCentralCreditos.DeudasSBS.DeudaSBS::getTotalVencer));
+        salida.setDeudaVencidoSBS(sumar(sbs, MensajeSalidaObtenerDatosCentralCreditos.DeudasSBS.DeudaSBS::getTotalVencido));
+        salida.setDeudaTotalSBS(sumar(sbs, MensajeSalidaObtenerDatosCentralCreditos.DeudasSBS.DeudaSBS::getSaldoDeuda));
+        List<MensajeSalidaObtenerDatosCentralCreditos.DeudasInfoCOM.DeudaInfoCOM> infoCOM = salida.getDeudasInfoCOM().getDeudaInfoCOM();
+        salida.setDeudaPorVencerInfoCOM(sumar(infoCOM, MensajeSalidaObtenerDatosCentralCreditos.DeudasInfoCOM.DeudaInfoCOM::getValorVencer));
+        salida.setDeudaVencidoInfoCOM(sumar(infoCOM, MensajeSalidaObtenerDatosCentralCreditos.DeudasInfoCOM.DeudaInfoCOM::getValorVencido));
+        salida.setDeudaTotalInfoCOM(sumar(infoCOM, MensajeSalidaObtenerDatosCentralCreditos.DeudasInfoCOM.DeudaInfoCOM::getSaldoDeuda));
+        List<MensajeSalidaObtenerDatosCentralCreditos.DeudasRFR.DeudaRFR> rfr = salida.getDeudasRFR().getDeudaRFR();
+        salida.setDeudaPorVencerRFR(sumar(rfr, MensajeSalidaObtenerDatosCentralCreditos.DeudasRFR.DeudaRFR::getValorVencer));
+        salida.setDeudaVencidoRFR(sumar(rfr, MensajeSalidaObtenerDatosCentralCreditos.DeudasRFR.DeudaRFR::getValorVencido));
+        salida.setDeudaTotalRFR(sumar(rfr, MensajeSalidaObtenerDatosCentralCreditos.DeudasRFR.DeudaRFR::getSaldoDeuda));
+        salida.setTotalPorVencer(salida.getDeudaPorVencerSBS() + salida.getDeudaPorVencerInfoCOM() + salida.getDeudaPorVencerRFR());
+        salida.setTotalVencido(salida.getDeudaVencidoSBS() + salida.getDeudaVencidoInfoCOM() + salida.getDeudaVencidoRFR());
+        salida.setTotalDeuda(salida.getDeudaTotalSBS() + salida.getDeudaTotalInfoCOM() + salida.getDeudaTotalRFR());
+        return salida;
     }
 
     @Override
@@ -245,11 +375,6 @@ public class ServidorClienteCash implements Cliente {
     @Override
     public MensajeSalidaMatricularDatosPagosExternos matricularDatosPagosExternos(MensajeEntradaMatricularDatosPagosExternos part) {
         throw noDisponible("matricularDatosPagosExternos");
-    }
-
-    @Override
-    public MensajeSalidaObtenerFamiliaProductos obtenerFamiliaProductos(MensajeEntradaObtenerFamiliaProductos part) {
-        throw noDisponible("obtenerFamiliaProductos");
     }
 
     /**
@@ -270,9 +395,27 @@ public class ServidorClienteCash implements Cliente {
         throw falla(CLIENTE_NO_EXISTE, "No existe un cliente con la identificacion " + identificacion);
     }
 
-    private RegistroCliente buscarCliente(java.util.List<Identificacion> identificaciones) {
-        Identificacion id = identificaciones.isEmpty() ? new Identificacion() : identificaciones.get(0);
-        return buscarCliente(valor(id.getTipoIdentificacion()), id.getIdentificacion());
+    private RegistroCliente buscarCliente(List<Identificacion> identificaciones) {
+        return buscarCliente(identificaciones.isEmpty() ? null : identificaciones.get(0));
+    }
+
+    private RegistroCliente buscarCliente(Identificacion identificacion) {
+        if (identificacion == null) {
+            throw falla(DATO_REQUERIDO, "La identificacion es requerida");
+        }
+        return buscarCliente(valor(identificacion.getTipoIdentificacion()), identificacion.getIdentificacion());
+    }
+
+    /**
+     * The client's own account with that number.
+     */
+    private Cuenta buscarCuenta(RegistroCliente registro, String numeroCuenta) {
+        for (Cuenta cuenta : registro.getCuenta()) {
+            if (numeroCuenta.equals(cuenta.getNumeroCuenta())) {
+                return cuenta;
+            }
+        }
+        throw falla(PRODUCTO_NO_EXISTE, "La cuenta " + numeroCuenta + " no pertenece al cliente");
     }
 
     /**
@@ -338,6 +481,17 @@ public class ServidorClienteCash implements Cliente {
 
     private static String valor(Enum<?> constante) {
         return constante == null ? null : constante.name();
+    }
+
+    /**
+     * The sum of one amount over the entries; an absent amount counts as zero.
+     */
+    private static <T> double sumar(List<T> entradas, Function<T, Double> monto) {
+        double suma = 0;
+        for (T entrada : entradas) {
+            suma += monto.apply(entrada) == null ? 0 : monto.apply(entrada);
+        }
+        return suma;
     }
 
     private static boolean vacio(String texto) {

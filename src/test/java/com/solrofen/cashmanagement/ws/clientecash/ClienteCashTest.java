@@ -2,6 +2,7 @@ package com.solrofen.cashmanagement.ws.clientecash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,11 +14,26 @@ import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaBloquearClienteV
 import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaConsultarDatosGenerales;
 import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerMediosEnvio;
 import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerOperadorEmpresa;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaModificarEstadoCuentaDigital;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerDatosCentralCreditos;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerFamiliaProductos;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerGiros;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerProductosCliente;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerReferenciaBancaria;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaAutenticacion;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaConsultarDatosGenerales;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerDatosCentralCreditos;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerFamiliaProductos;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerGiros;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerMediosEnvio;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerOperadorEmpresa;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerProductosCliente;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerReferenciaBancaria;
 import com.solrofen.cashmanagement.mensajecliente.ObjectFactory;
+import com.solrofen.cliente.Identificacion;
+import com.solrofen.cuenta.Cuenta;
+import com.solrofen.enumerados.FamiliaProducto;
+import com.solrofen.enumerados.TipoCuenta;
 import com.solrofen.enumerados.TipoIdentificacionPersona;
 import com.solrofen.enumerados.TipoMedioEnvio;
 
@@ -142,6 +158,96 @@ public class ClienteCashTest {
         assertFalla("02", () -> port.obtenerDatosBasicos(consulta("")));
     }
 
+    // Productos y creditos
+
+    @Test
+    public void obtenerProductosDeLasFamiliasPedidas() {
+        MensajeSalidaObtenerProductosCliente todos = port.obtenerProductos(productos(ANA));
+        assertEquals(2, todos.getCuentas().getCuenta().size());
+        assertEquals("VISA", todos.getTarjetasCredito().getTarjetaCredito().get(0).getMarca());
+        assertEquals("DP-5500123", todos.getDepositosPlazo().getDepositoPlazo().get(0).getNumero());
+        assertTrue(todos.getPrestamos().getPrestamo().isEmpty());
+
+        MensajeEntradaObtenerProductosCliente soloCuentas = productos(ANA);
+        soloCuentas.getCodigoFamilia().add(FamiliaProducto.CUENTAS);
+        MensajeSalidaObtenerProductosCliente cuentas = port.obtenerProductos(soloCuentas);
+        assertEquals("1000123456", cuentas.getCuentas().getCuenta().get(0).getNumeroCuenta());
+        assertNull(cuentas.getTarjetasCredito());
+        assertNull(cuentas.getDepositosPlazo());
+        assertNull(cuentas.getPrestamos());
+    }
+
+    @Test
+    public void obtenerFamiliaProductosSegunLoQueTieneElCliente() {
+        MensajeEntradaObtenerFamiliaProductos entrada = new MensajeEntradaObtenerFamiliaProductos();
+        entrada.setTipoIdentificacion(TipoIdentificacionPersona.C);
+        entrada.setIdentificacion(ANA);
+        MensajeSalidaObtenerFamiliaProductos salida = port.obtenerFamiliaProductos(entrada);
+        assertTrue(salida.isPoseeCuentas());
+        assertTrue(salida.isPoseeTarjetas());
+        assertFalse(salida.isPoseePrestamos());
+        assertTrue(salida.isPoseeDepositosPlazo());
+    }
+
+    @Test
+    public void modificarEstadoCuentaDigitalSeVeEnLosProductos() {
+        assertEquals("0", port.modificarEstadoCuentaDigital(estadoDigital(ANA, "ACTIVAR")).getCodigo());
+        Cuenta digital = port.obtenerProductos(productos(ANA)).getCuentas().getCuenta().get(1);
+        assertEquals("VIR", digital.getTipoCuenta());
+        assertEquals("ACTIVO", digital.getEstado());
+
+        // Carlos holds no digital account.
+        assertFalla("03", () -> port.modificarEstadoCuentaDigital(estadoDigital(CARLOS, "ACTIVAR")));
+    }
+
+    @Test
+    public void obtenerReferenciaBancariaSoloDeCuentasDelCliente() {
+        MensajeSalidaObtenerReferenciaBancaria salida = port.obtenerReferenciaBancaria(referencia(ANA, "1000123456"));
+        assertEquals("Ana Lucia Perez Mora", salida.getNombreCompleto());
+        assertEquals(TipoCuenta.AHO, salida.getTipoCuenta());
+        assertEquals(2015, salida.getFechaApertura().getYear());
+        assertEquals(3, salida.getFechaApertura().getMonth());
+        assertEquals("ACTIVO", salida.getEstadoCuenta());
+        assertEquals("1520.75", salida.getSaldoPromedio());
+        assertEquals(BigInteger.valueOf(3), salida.getCantidadProtestos());
+        assertEquals(BigInteger.ONE, salida.getCantidadProtestosJustificados());
+
+        // Carlos' account asked for as Ana's.
+        assertFalla("03", () -> port.obtenerReferenciaBancaria(referencia(ANA, "2000456789")));
+    }
+
+    @Test
+    public void obtenerGirosRecibidosPorElCliente() {
+        MensajeEntradaObtenerGiros entrada = new MensajeEntradaObtenerGiros();
+        entrada.setCliente(identificacion(ANA));
+        List<MensajeSalidaObtenerGiros.Giros.Giro> giros = port.obtenerGiros(entrada).getGiros().getGiro();
+        assertEquals(2, giros.size());
+        assertEquals("JUAN PEREZ - MADRID", giros.get(0).getRemitente());
+        assertEquals(200.5, giros.get(1).getMonto(), 0.001);
+    }
+
+    @Test
+    public void obtenerDatosCentralCreditosSumaLasDeudas() {
+        MensajeEntradaObtenerDatosCentralCreditos entrada = new MensajeEntradaObtenerDatosCentralCreditos();
+        entrada.setTipoIdentificacion(TipoIdentificacionPersona.C);
+        entrada.setIdentificacion(ANA);
+        MensajeSalidaObtenerDatosCentralCreditos salida = port.obtenerDatosCentralCreditos(entrada);
+        assertEquals("Ana Lucia Perez Mora", salida.getNombresCompletosCliente());
+        assertEquals(2, salida.getDeudasSBS().getDeudaSBS().size());
+        // SBS: 1200 + 800 por vencer, 150 + 0 vencido, 1350 + 800 en total.
+        assertEquals(2000, salida.getDeudaPorVencerSBS(), 0.001);
+        assertEquals(150, salida.getDeudaVencidoSBS(), 0.001);
+        assertEquals(2150, salida.getDeudaTotalSBS(), 0.001);
+        assertEquals(250, salida.getDeudaPorVencerInfoCOM(), 0.001);
+        assertEquals(50, salida.getDeudaVencidoInfoCOM(), 0.001);
+        assertEquals(300, salida.getDeudaTotalInfoCOM(), 0.001);
+        assertEquals(5000, salida.getDeudaTotalRFR(), 0.001);
+        assertEquals(7250, salida.getTotalPorVencer(), 0.001);
+        assertEquals(200, salida.getTotalVencido(), 0.001);
+        assertEquals(7450, salida.getTotalDeuda(), 0.001);
+        assertEquals(1, salida.getSujetosAlDia().getSujeto().size());
+    }
+
     /**
      * Asserts that the call fails with a SOAP fault whose detail is a ClienteFault of that code.
      */
@@ -191,6 +297,36 @@ public class ClienteCashTest {
         entrada.getCliente().getIdentificaciones().setIdentificacion(cliente);
         entrada.setEmpresa(new MensajeEntradaObtenerOperadorEmpresa.Empresa());
         entrada.getEmpresa().setCodEmpresa(codigoEmpresa);
+        return entrada;
+    }
+
+    private static Identificacion identificacion(String numero) {
+        Identificacion identificacion = new Identificacion();
+        identificacion.setTipoIdentificacion(TipoIdentificacionPersona.C);
+        identificacion.setIdentificacion(numero);
+        return identificacion;
+    }
+
+    private static MensajeEntradaObtenerProductosCliente productos(String cliente) {
+        MensajeEntradaObtenerProductosCliente entrada = new MensajeEntradaObtenerProductosCliente();
+        entrada.setCliente(new com.solrofen.cliente.Cliente());
+        entrada.getCliente().getIdentificaciones().add(identificacion(cliente));
+        return entrada;
+    }
+
+    private static MensajeEntradaModificarEstadoCuentaDigital estadoDigital(String cliente, String accion) {
+        MensajeEntradaModificarEstadoCuentaDigital entrada = new MensajeEntradaModificarEstadoCuentaDigital();
+        entrada.setCliente(identificacion(cliente));
+        entrada.setAccion(accion);
+        return entrada;
+    }
+
+    private static MensajeEntradaObtenerReferenciaBancaria referencia(String cliente, String cuenta) {
+        MensajeEntradaObtenerReferenciaBancaria entrada = new MensajeEntradaObtenerReferenciaBancaria();
+        entrada.setTipoIdentificacionCliente(TipoIdentificacionPersona.C);
+        entrada.setIdentificacionCliente(cliente);
+        entrada.setTipoCuenta(TipoCuenta.AHO);
+        entrada.setCuenta(cuenta);
         return entrada;
     }
 
