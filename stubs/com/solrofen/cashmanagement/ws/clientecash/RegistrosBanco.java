@@ -5,15 +5,22 @@
 package com.solrofen.cashmanagement.ws.clientecash;
 
 import com.solrofen.cashmanagement.mensajecliente.FormatoEmail;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerAgendas;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerDatosCentralCreditos;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerGiros;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerPaquetesMensajeria;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerPaquetesMensajeriaActivos;
 import com.solrofen.cliente.Cliente;
 import com.solrofen.cuenta.Cuenta;
 import com.solrofen.depositoplazo.DepositoPlazo;
+import com.solrofen.enumerados.EstadosGenerales;
+import com.solrofen.enumerados.TipoCuenta;
+import com.solrofen.enumerados.TipoPaqueteMensajeria;
 import com.solrofen.prestamo.Prestamo;
 import com.solrofen.tarjetacredito.TarjetaCredito;
 
 import java.io.InputStream;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,11 +38,16 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "registrosBanco")
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "registroCliente"
+    "registroCliente",
+    "paqueteOferta",
+    "servicioAgendado"
 })
 public class RegistrosBanco {
 
     protected List<RegistroCliente> registroCliente;
+    // The messaging packages the bank offers, and the services that can be scheduled.
+    protected List<PaqueteOferta> paqueteOferta;
+    protected List<ServicioAgendado> servicioAgendado;
 
     /**
      * Reads the records from the data file on the classpath.
@@ -53,6 +65,20 @@ public class RegistrosBanco {
             registroCliente = new ArrayList<RegistroCliente>();
         }
         return this.registroCliente;
+    }
+
+    public List<PaqueteOferta> getPaqueteOferta() {
+        if (paqueteOferta == null) {
+            paqueteOferta = new ArrayList<PaqueteOferta>();
+        }
+        return this.paqueteOferta;
+    }
+
+    public List<ServicioAgendado> getServicioAgendado() {
+        if (servicioAgendado == null) {
+            servicioAgendado = new ArrayList<ServicioAgendado>();
+        }
+        return this.servicioAgendado;
     }
 
     /**
@@ -74,7 +100,10 @@ public class RegistrosBanco {
         "deudasInfoCOM",
         "deudasRFR",
         "personasInhabilitadas",
-        "sujetosAlDia"
+        "sujetosAlDia",
+        "agenda",
+        "pagosExternos",
+        "paqueteMensajeria"
     })
     public static class RegistroCliente {
 
@@ -98,6 +127,11 @@ public class RegistrosBanco {
         protected MensajeSalidaObtenerDatosCentralCreditos.DeudasRFR deudasRFR;
         protected MensajeSalidaObtenerDatosCentralCreditos.PersonasInhabilitadas personasInhabilitadas;
         protected MensajeSalidaObtenerDatosCentralCreditos.SujetosAlDia sujetosAlDia;
+        // The client's saved beneficiaries, its external-payment enrolment and its messaging
+        // packages.
+        protected List<Agenda> agenda;
+        protected PagosExternos pagosExternos;
+        protected List<PaqueteMensajeria> paqueteMensajeria;
 
         public List<Operador> getOperador() {
             if (operador == null) {
@@ -140,6 +174,115 @@ public class RegistrosBanco {
             }
             return this.protesto;
         }
+
+        public List<Agenda> getAgenda() {
+            if (agenda == null) {
+                agenda = new ArrayList<Agenda>();
+            }
+            return this.agenda;
+        }
+
+        public List<PaqueteMensajeria> getPaqueteMensajeria() {
+            if (paqueteMensajeria == null) {
+                paqueteMensajeria = new ArrayList<PaqueteMensajeria>();
+            }
+            return this.paqueteMensajeria;
+        }
+
+    }
+
+    /**
+     * Saved beneficiaries of a client, by section; codigoEmpresa ties them to one company.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "codigoEmpresa",
+        "cuentas",
+        "tarjetas",
+        "tarjetasInternacionales",
+        "cuentasInternacionales",
+        "servicios"
+    })
+    public static class Agenda {
+
+        protected String codigoEmpresa;
+        protected MensajeSalidaObtenerAgendas.Cuentas cuentas;
+        protected MensajeSalidaObtenerAgendas.Tarjetas tarjetas;
+        protected MensajeSalidaObtenerAgendas.TarjetasInternacionales tarjetasInternacionales;
+        protected MensajeSalidaObtenerAgendas.CuentasInternacionales cuentasInternacionales;
+        protected MensajeSalidaObtenerAgendas.Servicios servicios;
+
+    }
+
+    /**
+     * The client's external-payment enrolment: the numbers of its enrolled accounts.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "estado",
+        "transaccionesMaximo",
+        "numeroCuenta"
+    })
+    public static class PagosExternos {
+
+        protected String estado;
+        protected BigInteger transaccionesMaximo;
+        protected List<String> numeroCuenta = new ArrayList<String>();
+
+    }
+
+    /**
+     * The client's messaging package for one function, its services numbered at registration.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "idFuncionalidad",
+        "tipoPaquete",
+        "estado",
+        "tipoCuentaDebito",
+        "cuentaDebito",
+        "servicios"
+    })
+    public static class PaqueteMensajeria {
+
+        protected BigInteger idFuncionalidad;
+        protected TipoPaqueteMensajeria tipoPaquete;
+        protected EstadosGenerales estado;
+        protected TipoCuenta tipoCuentaDebito;
+        protected String cuentaDebito;
+        protected MensajeSalidaObtenerPaquetesMensajeriaActivos.Servicios servicios;
+
+    }
+
+    /**
+     * A messaging package on offer for one function.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "idFuncionalidad",
+        "servicio"
+    })
+    public static class PaqueteOferta {
+
+        protected BigInteger idFuncionalidad;
+        protected MensajeSalidaObtenerPaquetesMensajeria.Servicios.Servicio servicio;
+
+    }
+
+    /**
+     * A service code that can be scheduled for a company and rubro.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "codigoServicio",
+        "codigoEmpresa",
+        "rubro"
+    })
+    public static class ServicioAgendado {
+
+        protected String codigoServicio;
+        protected String codigoEmpresa;
+        protected String rubro;
 
     }
 

@@ -45,8 +45,16 @@ import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerReferencia
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaRegistrarPaqueteMensajeria;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaValidarCodigoServicioAgendado;
 import com.solrofen.cashmanagement.mensajecliente.ObjectFactory;
+import com.solrofen.cashmanagement.mensajecliente.Servicio;
+import com.solrofen.cashmanagement.mensajecliente.ServicioRegistro;
+import com.solrofen.cashmanagement.mensajecliente.TipoAgenda;
+import com.solrofen.cashmanagement.ws.clientecash.RegistrosBanco.Agenda;
 import com.solrofen.cashmanagement.ws.clientecash.RegistrosBanco.Operador;
+import com.solrofen.cashmanagement.ws.clientecash.RegistrosBanco.PagosExternos;
+import com.solrofen.cashmanagement.ws.clientecash.RegistrosBanco.PaqueteMensajeria;
+import com.solrofen.cashmanagement.ws.clientecash.RegistrosBanco.PaqueteOferta;
 import com.solrofen.cashmanagement.ws.clientecash.RegistrosBanco.RegistroCliente;
+import com.solrofen.cashmanagement.ws.clientecash.RegistrosBanco.ServicioAgendado;
 import com.solrofen.cashmanagement.ws.clientecash.RegistrosBanco.Protesto;
 import com.solrofen.cliente.Identificacion;
 import com.solrofen.cliente.Telefono;
@@ -55,6 +63,7 @@ import com.solrofen.enumerados.EstadosGenerales;
 import com.solrofen.enumerados.FamiliaProducto;
 import com.solrofen.enumerados.TipoCuenta;
 import com.solrofen.enumerados.TipoMedioEnvio;
+import com.solrofen.enumerados.TipoPaqueteMensajeria;
 import com.solrofen.enumerados.TipoTelefono;
 import com.solrofen.mensajebolivariano.MensajeSalida;
 
@@ -88,9 +97,11 @@ public class ServidorClienteCash implements Cliente {
     static final String CLIENTE_NO_EXISTE = "01";
     static final String DATO_REQUERIDO = "02";
     static final String PRODUCTO_NO_EXISTE = "03";
-    static final String NO_DISPONIBLE = "99";
+    static final String NO_REGISTRADO = "04";
 
     private final RegistrosBanco registros = RegistrosBanco.cargar();
+    // The last secuencialDetalle given to a registered messaging service.
+    private int secuencialDetalle;
 
     public static void main(String[] args) {
         String direccion = System.getProperty("clientecash.url", DIRECCION_POR_DEFECTO);
@@ -267,19 +278,81 @@ public class ServidorClienteCash implements Cliente {
         return exito(new MensajeSalidaModificarEstadoCuentaDigital());
     }
 
+    /**
+     * The packages on offer of that type (ESTANDAR by default) for that function.
+     */
     @Override
-    public MensajeSalidaObtenerPaquetesMensajeria obtenerPaquetesMensajeria(MensajeEntradaObtenerPaquetesMensajeria part) {
-        throw noDisponible("obtenerPaquetesMensajeria");
+    public synchronized MensajeSalidaObtenerPaquetesMensajeria obtenerPaquetesMensajeria(MensajeEntradaObtenerPaquetesMensajeria part) {
+        if (part.getIdFuncionalidad() == null) {
+            throw falla(DATO_REQUERIDO, "La funcionalidad es requerida");
+        }
+        TipoPaqueteMensajeria tipo = part.getTipoPaquete() == null ? TipoPaqueteMensajeria.ESTANDAR : part.getTipoPaquete();
+        MensajeSalidaObtenerPaquetesMensajeria salida = exito(new MensajeSalidaObtenerPaquetesMensajeria());
+        salida.setServicios(new MensajeSalidaObtenerPaquetesMensajeria.Servicios());
+        for (PaqueteOferta oferta : registros.getPaqueteOferta()) {
+            if (part.getIdFuncionalidad().equals(oferta.idFuncionalidad) && tipo == oferta.servicio.getTipoPaquete()) {
+                salida.getServicios().getServicio().add(oferta.servicio);
+            }
+        }
+        return salida;
+    }
+
+    /**
+     * Stores the client's package for the function, in place of any earlier one; each
+     * ServicioRegistro becomes a Servicio with the next secuencialDetalle.
+     */
+    @Override
+    public synchronized MensajeSalidaRegistrarPaqueteMensajeria registrarPaqueteMensajeria(MensajeEntradaRegistrarPaqueteMensajeria part) {
+        RegistroCliente registro = buscarCliente(valor(part.getTipoIdentificacion()), part.getIdentificacion());
+        if (part.getIdFuncionalidad() == null || part.getServicios() == null) {
+            throw falla(DATO_REQUERIDO, "La funcionalidad y los servicios son requeridos");
+        }
+        if (!vacio(part.getCuentaDebito())) {
+            buscarCuenta(registro, part.getCuentaDebito());
+        }
+        PaqueteMensajeria paquete = new PaqueteMensajeria();
+        paquete.idFuncionalidad = part.getIdFuncionalidad();
+        paquete.tipoPaquete = part.getTipoPaquete() == null ? TipoPaqueteMensajeria.ESTANDAR : part.getTipoPaquete();
+        paquete.estado = part.getEstado() == null ? EstadosGenerales.ACTIVO : part.getEstado();
+        paquete.tipoCuentaDebito = part.getTipoCuentaDebito();
+        paquete.cuentaDebito = part.getCuentaDebito();
+        paquete.servicios = new MensajeSalidaObtenerPaquetesMensajeriaActivos.Servicios();
+        for (ServicioRegistro registrado : part.getServicios().getServicio()) {
+            Servicio.Productos.Producto producto = new Servicio.Productos.Producto();
+            producto.setTipoProducto(registrado.getTipoProducto());
+            producto.setIdInternoProducto(registrado.getIdInternoProducto());
+            Servicio servicio = new Servicio();
+            servicio.setDescripcion(registrado.getDescripcion());
+            servicio.setCodigo(registrado.getCodigo());
+            servicio.setSecuencialDetalle(String.valueOf(++secuencialDetalle));
+            servicio.setProductos(new Servicio.Productos());
+            servicio.getProductos().getProducto().add(producto);
+            servicio.setValor(registrado.getValor() == null ? 0 : registrado.getValor());
+            servicio.setMedios(new Servicio.Medios());
+            if (registrado.getMedios() != null) {
+                servicio.getMedios().getMedio().addAll(registrado.getMedios().getMedio());
+            }
+            paquete.servicios.getServicio().add(servicio);
+        }
+        registro.getPaqueteMensajeria().removeIf(anterior -> paquete.idFuncionalidad.equals(anterior.idFuncionalidad));
+        registro.getPaqueteMensajeria().add(paquete);
+        return exito(new MensajeSalidaRegistrarPaqueteMensajeria());
     }
 
     @Override
-    public MensajeSalidaObtenerPaquetesMensajeriaActivos obtenerPaquetesMensajeriaActiva(MensajeEntradaObtenerPaquetesMensajeriaActivos part) {
-        throw noDisponible("obtenerPaquetesMensajeriaActiva");
-    }
-
-    @Override
-    public MensajeSalidaRegistrarPaqueteMensajeria registrarPaqueteMensajeria(MensajeEntradaRegistrarPaqueteMensajeria part) {
-        throw noDisponible("registrarPaqueteMensajeria");
+    public synchronized MensajeSalidaObtenerPaquetesMensajeriaActivos obtenerPaquetesMensajeriaActiva(MensajeEntradaObtenerPaquetesMensajeriaActivos part) {
+        RegistroCliente registro = buscarCliente(valor(part.getTipoIdentificacion()), part.getIdentificacion());
+        for (PaqueteMensajeria paquete : registro.getPaqueteMensajeria()) {
+            if (paquete.idFuncionalidad.equals(part.getIdFuncionalidad()) && paquete.estado == EstadosGenerales.ACTIVO) {
+                MensajeSalidaObtenerPaquetesMensajeriaActivos salida = exito(new MensajeSalidaObtenerPaquetesMensajeriaActivos());
+                salida.setTipoPaquete(paquete.tipoPaquete);
+                salida.setTipoCuentaDebito(paquete.tipoCuentaDebito);
+                salida.setCuentaDebito(paquete.cuentaDebito);
+                salida.setServicios(paquete.servicios);
+                return salida;
+            }
+        }
+        throw falla(NO_REGISTRADO, "El cliente no tiene un paquete activo para la funcionalidad " + part.getIdFuncionalidad());
     }
 
     @Override
@@ -325,14 +398,59 @@ public class ServidorClienteCash implements Cliente {
         return salida;
     }
 
+    /**
+     * The client's beneficiaries of the section tipoAgenda names (SERVICIOS by default), from its
+     * agendas tied to no company or to codigoEmpresa.
+     */
     @Override
-    public MensajeSalidaObtenerAgendas obtenerAgendas(MensajeEntradaObtenerAgendas part) {
-        throw noDisponible("obtenerAgendas");
+    public synchronized MensajeSalidaObtenerAgendas obtenerAgendas(MensajeEntradaObtenerAgendas part) {
+        RegistroCliente registro = buscarCliente(valor(part.getTipoIdentificacion()), part.getIdentificacion());
+        TipoAgenda tipo = part.getTipoAgenda() == null ? TipoAgenda.SERVICIOS : part.getTipoAgenda();
+        MensajeSalidaObtenerAgendas salida = exito(new MensajeSalidaObtenerAgendas());
+        for (Agenda agenda : registro.getAgenda()) {
+            if (agenda.codigoEmpresa != null && !agenda.codigoEmpresa.equals(part.getCodigoEmpresa())) {
+                continue;
+            }
+            if (tipo == TipoAgenda.CUENTAS && agenda.cuentas != null) {
+                salida.setCuentas(salida.getCuentas() == null ? new MensajeSalidaObtenerAgendas.Cuentas() : salida.getCuentas());
+                salida.getCuentas().getCuenta().addAll(agenda.cuentas.getCuenta());
+            } else if (tipo == TipoAgenda.SERVICIOS && agenda.servicios != null) {
+                salida.setServicios(salida.getServicios() == null ? new MensajeSalidaObtenerAgendas.Servicios() : salida.getServicios());
+                salida.getServicios().getServicio().addAll(agenda.servicios.getServicio());
+            } else if (tipo == TipoAgenda.TARJETAS_LOCALES && agenda.tarjetas != null) {
+                salida.setTarjetas(salida.getTarjetas() == null ? new MensajeSalidaObtenerAgendas.Tarjetas() : salida.getTarjetas());
+                salida.getTarjetas().getTarjeta().addAll(agenda.tarjetas.getTarjeta());
+            } else if (tipo == TipoAgenda.TARJETAS_INTERNACIONALES && agenda.tarjetasInternacionales != null) {
+                salida.setTarjetasInternacionales(salida.getTarjetasInternacionales() == null
+                        ? new MensajeSalidaObtenerAgendas.TarjetasInternacionales() : salida.getTarjetasInternacionales());
+                salida.getTarjetasInternacionales().getTarjetaInternacional().addAll(agenda.tarjetasInternacionales.getTarjetaInternacional());
+            } else if (tipo == TipoAgenda.CUENTAS_INTERNACIONALES && agenda.cuentasInternacionales != null) {
+                salida.setCuentasInternacionales(salida.getCuentasInternacionales() == null
+                        ? new MensajeSalidaObtenerAgendas.CuentasInternacionales() : salida.getCuentasInternacionales());
+                salida.getCuentasInternacionales().getCuentaInternacional().addAll(agenda.cuentasInternacionales.getCuentaInternacional());
+            }
+        }
+        return salida;
     }
 
+    /**
+     * Answers through codigo and mensaje alone: "0" when the service is scheduled for that company
+     * and rubro.
+     */
     @Override
-    public MensajeSalidaValidarCodigoServicioAgendado validarCodigoServicioAgendado(MensajeEntradaValidarCodigoServicioAgendado part) {
-        throw noDisponible("validarCodigoServicioAgendado");
+    public synchronized MensajeSalidaValidarCodigoServicioAgendado validarCodigoServicioAgendado(MensajeEntradaValidarCodigoServicioAgendado part) {
+        String codigoEmpresa = part.getCodigoEmpresa() == null ? null : part.getCodigoEmpresa().toString();
+        for (ServicioAgendado servicio : registros.getServicioAgendado()) {
+            if (servicio.codigoServicio.equals(part.getCodigoServicio()) && servicio.codigoEmpresa.equals(codigoEmpresa)
+                    && servicio.rubro.equals(part.getRubro())) {
+                return exito(new MensajeSalidaValidarCodigoServicioAgendado());
+            }
+        }
+        MensajeSalidaValidarCodigoServicioAgendado salida = new MensajeSalidaValidarCodigoServicioAgendado();
+        salida.setCodigo(NO_REGISTRADO);
+        salida.setMensaje("El servicio " + part.getCodigoServicio() + " no esta agendado para la empresa "
+                + codigoEmpresa + " y el rubro " + part.getRubro());
+        return salida;
     }
 
     /**
@@ -367,14 +485,45 @@ public class ServidorClienteCash implements Cliente {
         return salida;
     }
 
+    /**
+     * The enrolment, its enrolled accounts counted, its limit the sum of their transfer limits.
+     */
     @Override
-    public MensajeSalidaObtenerDatosPagosExternos obtenerDatosPagosExternos(MensajeEntradaObtenerDatosPagosExternos part) {
-        throw noDisponible("obtenerDatosPagosExternos");
+    public synchronized MensajeSalidaObtenerDatosPagosExternos obtenerDatosPagosExternos(MensajeEntradaObtenerDatosPagosExternos part) {
+        RegistroCliente registro = buscarCliente(valor(part.getTipoIdentificacion()), part.getIdentificacion());
+        if (registro.pagosExternos == null) {
+            throw falla(NO_REGISTRADO, "El cliente no esta matriculado en pagos externos");
+        }
+        MensajeSalidaObtenerDatosPagosExternos salida = exito(new MensajeSalidaObtenerDatosPagosExternos());
+        salida.setCuentas(new MensajeSalidaObtenerDatosPagosExternos.Cuentas());
+        float cupoMaximo = 0;
+        for (String numeroCuenta : registro.pagosExternos.numeroCuenta) {
+            Cuenta cuenta = buscarCuenta(registro, numeroCuenta);
+            cupoMaximo += cuenta.getCupoTransferencia() == null ? 0 : cuenta.getCupoTransferencia();
+            salida.getCuentas().getCuenta().add(cuenta);
+        }
+        salida.setTransaccionesMaximo(registro.pagosExternos.transaccionesMaximo);
+        salida.setTransaccionesMatriculadas(BigInteger.valueOf(salida.getCuentas().getCuenta().size()));
+        salida.setCupoMaximo(cupoMaximo);
+        return salida;
     }
 
     @Override
-    public MensajeSalidaMatricularDatosPagosExternos matricularDatosPagosExternos(MensajeEntradaMatricularDatosPagosExternos part) {
-        throw noDisponible("matricularDatosPagosExternos");
+    public synchronized MensajeSalidaMatricularDatosPagosExternos matricularDatosPagosExternos(MensajeEntradaMatricularDatosPagosExternos part) {
+        RegistroCliente registro = buscarCliente(valor(part.getTipoIdentificacion()), part.getIdentificacion());
+        if (vacio(part.getEstado()) || part.getTransaccionesMaximo() == null) {
+            throw falla(DATO_REQUERIDO, "El estado y el maximo de transacciones son requeridos");
+        }
+        PagosExternos pagosExternos = new PagosExternos();
+        pagosExternos.estado = part.getEstado();
+        pagosExternos.transaccionesMaximo = part.getTransaccionesMaximo();
+        if (part.getCuentas() != null) {
+            for (Cuenta cuenta : part.getCuentas().getCuenta()) {
+                pagosExternos.numeroCuenta.add(buscarCuenta(registro, cuenta.getNumeroCuenta()).getNumeroCuenta());
+            }
+        }
+        registro.pagosExternos = pagosExternos;
+        return exito(new MensajeSalidaMatricularDatosPagosExternos());
     }
 
     /**
@@ -411,7 +560,7 @@ public class ServidorClienteCash implements Cliente {
      */
     private Cuenta buscarCuenta(RegistroCliente registro, String numeroCuenta) {
         for (Cuenta cuenta : registro.getCuenta()) {
-            if (numeroCuenta.equals(cuenta.getNumeroCuenta())) {
+            if (cuenta.getNumeroCuenta().equals(numeroCuenta)) {
                 return cuenta;
             }
         }
@@ -456,10 +605,6 @@ public class ServidorClienteCash implements Cliente {
         salida.setCodigo(EXITO);
         salida.setMensaje("Transaccion exitosa");
         return salida;
-    }
-
-    private static SOAPFaultException noDisponible(String operacion) {
-        return falla(NO_DISPONIBLE, "La operacion " + operacion + " aun no esta disponible");
     }
 
     /**

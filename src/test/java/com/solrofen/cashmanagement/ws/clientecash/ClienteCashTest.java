@@ -8,37 +8,57 @@ import static org.junit.Assert.fail;
 
 import com.solrofen.cashmanagement.mensajecliente.ClienteFault;
 import com.solrofen.cashmanagement.mensajecliente.FormatoEmail;
+import com.solrofen.cashmanagement.mensajecliente.MedioEnvio;
 import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaActualizarDatosCliente;
 import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaAutenticacion;
 import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaBloquearClienteVirtual;
 import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaConsultarDatosGenerales;
-import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerMediosEnvio;
-import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerOperadorEmpresa;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaMatricularDatosPagosExternos;
 import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaModificarEstadoCuentaDigital;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerAgendas;
 import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerDatosCentralCreditos;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerDatosPagosExternos;
 import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerFamiliaProductos;
 import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerGiros;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerMediosEnvio;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerOperadorEmpresa;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerPaquetesMensajeria;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerPaquetesMensajeriaActivos;
 import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerProductosCliente;
 import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaObtenerReferenciaBancaria;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaRegistrarPaqueteMensajeria;
+import com.solrofen.cashmanagement.mensajecliente.MensajeEntradaValidarCodigoServicioAgendado;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaAutenticacion;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaConsultarDatosGenerales;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerAgendas;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerDatosCentralCreditos;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerDatosPagosExternos;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerFamiliaProductos;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerGiros;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerMediosEnvio;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerOperadorEmpresa;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerPaquetesMensajeria;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerPaquetesMensajeriaActivos;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerProductosCliente;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerReferenciaBancaria;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaValidarCodigoServicioAgendado;
 import com.solrofen.cashmanagement.mensajecliente.ObjectFactory;
+import com.solrofen.cashmanagement.mensajecliente.Servicio;
+import com.solrofen.cashmanagement.mensajecliente.ServicioRegistro;
+import com.solrofen.cashmanagement.mensajecliente.TipoAgenda;
 import com.solrofen.cliente.Identificacion;
 import com.solrofen.cuenta.Cuenta;
+import com.solrofen.enumerados.EstadosGenerales;
 import com.solrofen.enumerados.FamiliaProducto;
 import com.solrofen.enumerados.TipoCuenta;
 import com.solrofen.enumerados.TipoIdentificacionPersona;
 import com.solrofen.enumerados.TipoMedioEnvio;
+import com.solrofen.enumerados.TipoPaqueteMensajeria;
+import com.solrofen.enumerados.TipoProductoMensajeria;
 
 import java.math.BigInteger;
 import java.net.ServerSocket;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -248,6 +268,92 @@ public class ClienteCashTest {
         assertEquals(1, salida.getSujetosAlDia().getSujeto().size());
     }
 
+    // Pagos y mensajeria
+
+    @Test
+    public void obtenerAgendasDeLaSeccionYLaEmpresaPedidas() {
+        MensajeEntradaObtenerAgendas entrada = new MensajeEntradaObtenerAgendas();
+        entrada.setTipoIdentificacion(TipoIdentificacionPersona.C);
+        entrada.setIdentificacion(ANA);
+        entrada.setTipoAgenda(TipoAgenda.SERVICIOS);
+        entrada.setCodigoEmpresa("5501");
+        MensajeSalidaObtenerAgendas servicios = port.obtenerAgendas(entrada);
+        assertEquals(2, servicios.getServicios().getServicio().size());
+        assertNull(servicios.getCuentas());
+
+        // Without the company, its own beneficiaries are left out.
+        entrada.setTipoAgenda(TipoAgenda.CUENTAS);
+        entrada.setCodigoEmpresa(null);
+        List<MensajeSalidaObtenerAgendas.Cuentas.Cuenta> cuentas = port.obtenerAgendas(entrada).getCuentas().getCuenta();
+        assertEquals(1, cuentas.size());
+        assertEquals("MAMA", cuentas.get(0).getAlias());
+    }
+
+    @Test
+    public void validarCodigoServicioAgendadoPorEmpresaYRubro() {
+        MensajeSalidaValidarCodigoServicioAgendado existe = port.validarCodigoServicioAgendado(servicioAgendado("AGUA-001", 5501));
+        assertEquals("0", existe.getCodigo());
+
+        MensajeSalidaValidarCodigoServicioAgendado otraEmpresa = port.validarCodigoServicioAgendado(servicioAgendado("TEL-310", 5501));
+        assertEquals("04", otraEmpresa.getCodigo());
+        assertTrue(otraEmpresa.getMensaje().contains("TEL-310"));
+    }
+
+    @Test
+    public void matricularYObtenerDatosPagosExternos() {
+        assertEquals("0", port.matricularDatosPagosExternos(matricula(ANA, "1000123456", "3000998877")).getCodigo());
+        MensajeEntradaObtenerDatosPagosExternos entrada = new MensajeEntradaObtenerDatosPagosExternos();
+        entrada.setTipoIdentificacion(TipoIdentificacionPersona.C);
+        entrada.setIdentificacion(ANA);
+        MensajeSalidaObtenerDatosPagosExternos salida = port.obtenerDatosPagosExternos(entrada);
+        assertEquals(BigInteger.valueOf(20), salida.getTransaccionesMaximo());
+        assertEquals(BigInteger.valueOf(2), salida.getTransaccionesMatriculadas());
+        // Transfer limits of the two accounts: 1500 + 500.
+        assertEquals(2000f, salida.getCupoMaximo(), 0.001f);
+        assertEquals("3000998877", salida.getCuentas().getCuenta().get(1).getNumeroCuenta());
+
+        entrada.setIdentificacion(CARLOS);
+        assertFalla("04", () -> port.obtenerDatosPagosExternos(entrada));
+        assertFalla("03", () -> port.matricularDatosPagosExternos(matricula(CARLOS, "1000123456")));
+    }
+
+    @Test
+    public void obtenerPaquetesMensajeriaDelTipoYLaFuncionalidad() {
+        MensajeEntradaObtenerPaquetesMensajeria entrada = new MensajeEntradaObtenerPaquetesMensajeria();
+        entrada.setTipoPaquete(TipoPaqueteMensajeria.ESTANDAR);
+        entrada.setIdFuncionalidad(BigInteger.ONE);
+        List<MensajeSalidaObtenerPaquetesMensajeria.Servicios.Servicio> paquetes = port.obtenerPaquetesMensajeria(entrada).getServicios().getServicio();
+        assertEquals(2, paquetes.size());
+        assertEquals("PAQ-PLUS", paquetes.get(1).getCodigo());
+        assertEquals(Arrays.asList(TipoProductoMensajeria.AHORROS, TipoProductoMensajeria.CORRIENTES, TipoProductoMensajeria.TARJETA_CREDITO),
+                paquetes.get(1).getProductos().getValue().getProducto());
+        assertEquals("", paquetes.get(1).getProductos().getName().getNamespaceURI());
+    }
+
+    @Test
+    public void registrarYObtenerPaqueteMensajeriaActivo() {
+        MensajeEntradaRegistrarPaqueteMensajeria registro = paquete(ANA, BigInteger.ONE, EstadosGenerales.ACTIVO);
+        registro.setCuentaDebito("1000123456");
+        registro.setTipoCuentaDebito(TipoCuenta.AHO);
+        assertEquals("0", port.registrarPaqueteMensajeria(registro).getCodigo());
+
+        MensajeSalidaObtenerPaquetesMensajeriaActivos activo = port.obtenerPaquetesMensajeriaActiva(paqueteActivo(ANA, BigInteger.ONE));
+        assertEquals(TipoPaqueteMensajeria.ESTANDAR, activo.getTipoPaquete());
+        assertEquals("1000123456", activo.getCuentaDebito());
+        Servicio servicio = activo.getServicios().getServicio().get(0);
+        assertEquals("PAQ-PLUS", servicio.getCodigo());
+        assertEquals("1", servicio.getSecuencialDetalle());
+        assertEquals(TipoProductoMensajeria.AHORROS, servicio.getProductos().getProducto().get(0).getTipoProducto());
+        assertEquals("1000123456", servicio.getProductos().getProducto().get(0).getIdInternoProducto());
+        assertEquals(1.5, servicio.getValor(), 0.001);
+        assertEquals(TipoMedioEnvio.CELULAR, servicio.getMedios().getMedio().get(0).getTipo());
+
+        // An inactive package, and a function with none, are no active package.
+        port.registrarPaqueteMensajeria(paquete(ANA, BigInteger.valueOf(2), EstadosGenerales.INACTIVO));
+        assertFalla("04", () -> port.obtenerPaquetesMensajeriaActiva(paqueteActivo(ANA, BigInteger.valueOf(2))));
+        assertFalla("04", () -> port.obtenerPaquetesMensajeriaActiva(paqueteActivo(CARLOS, BigInteger.ONE)));
+    }
+
     /**
      * Asserts that the call fails with a SOAP fault whose detail is a ClienteFault of that code.
      */
@@ -327,6 +433,59 @@ public class ClienteCashTest {
         entrada.setIdentificacionCliente(cliente);
         entrada.setTipoCuenta(TipoCuenta.AHO);
         entrada.setCuenta(cuenta);
+        return entrada;
+    }
+
+    private static MensajeEntradaValidarCodigoServicioAgendado servicioAgendado(String codigoServicio, long codigoEmpresa) {
+        MensajeEntradaValidarCodigoServicioAgendado entrada = new MensajeEntradaValidarCodigoServicioAgendado();
+        entrada.setCodigoServicio(codigoServicio);
+        entrada.setCodigoEmpresa(BigInteger.valueOf(codigoEmpresa));
+        entrada.setRubro("SERVICIOS BASICOS");
+        return entrada;
+    }
+
+    private static MensajeEntradaMatricularDatosPagosExternos matricula(String cliente, String... numerosCuenta) {
+        MensajeEntradaMatricularDatosPagosExternos entrada = new MensajeEntradaMatricularDatosPagosExternos();
+        entrada.setTipoIdentificacion(TipoIdentificacionPersona.C);
+        entrada.setIdentificacion(cliente);
+        entrada.setEstado("ACTIVO");
+        entrada.setTransaccionesMaximo(BigInteger.valueOf(20));
+        entrada.setCuentas(new MensajeEntradaMatricularDatosPagosExternos.Cuentas());
+        for (String numero : numerosCuenta) {
+            Cuenta cuenta = new Cuenta();
+            cuenta.setNumeroCuenta(numero);
+            entrada.getCuentas().getCuenta().add(cuenta);
+        }
+        return entrada;
+    }
+
+    private static MensajeEntradaRegistrarPaqueteMensajeria paquete(String cliente, BigInteger idFuncionalidad, EstadosGenerales estado) {
+        MensajeEntradaRegistrarPaqueteMensajeria entrada = new MensajeEntradaRegistrarPaqueteMensajeria();
+        entrada.setTipoIdentificacion(TipoIdentificacionPersona.C);
+        entrada.setIdentificacion(cliente);
+        entrada.setTipoPaquete(TipoPaqueteMensajeria.ESTANDAR);
+        entrada.setIdFuncionalidad(idFuncionalidad);
+        entrada.setEstado(estado);
+        ServicioRegistro servicio = new ServicioRegistro();
+        servicio.setCodigo("PAQ-PLUS");
+        servicio.setTipoProducto(TipoProductoMensajeria.AHORROS);
+        servicio.setIdInternoProducto("1000123456");
+        servicio.setValor(1.5);
+        servicio.setMedios(new ServicioRegistro.Medios());
+        MedioEnvio medio = new MedioEnvio();
+        medio.setTipo(TipoMedioEnvio.CELULAR);
+        medio.setDescripcion("Telefono celular");
+        servicio.getMedios().getMedio().add(medio);
+        entrada.setServicios(new MensajeEntradaRegistrarPaqueteMensajeria.Servicios());
+        entrada.getServicios().getServicio().add(servicio);
+        return entrada;
+    }
+
+    private static MensajeEntradaObtenerPaquetesMensajeriaActivos paqueteActivo(String cliente, BigInteger idFuncionalidad) {
+        MensajeEntradaObtenerPaquetesMensajeriaActivos entrada = new MensajeEntradaObtenerPaquetesMensajeriaActivos();
+        entrada.setTipoIdentificacion(TipoIdentificacionPersona.C);
+        entrada.setIdentificacion(cliente);
+        entrada.setIdFuncionalidad(idFuncionalidad);
         return entrada;
     }
 
