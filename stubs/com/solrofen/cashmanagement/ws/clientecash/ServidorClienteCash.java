@@ -33,6 +33,9 @@ import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaMatricularDatosPa
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaModificarEstadoCuentaDigital;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerAgendas;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerDatosCentralCreditos;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerDatosCentralCreditos.DeudasInfoCOM.DeudaInfoCOM;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerDatosCentralCreditos.DeudasRFR.DeudaRFR;
+import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerDatosCentralCreditos.DeudasSBS.DeudaSBS;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerDatosPagosExternos;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerFamiliaProductos;
 import com.solrofen.cashmanagement.mensajecliente.MensajeSalidaObtenerGiros;
@@ -93,11 +96,11 @@ public class ServidorClienteCash implements Cliente {
     public static final String DIRECCION_POR_DEFECTO = "http://localhost:8088/ClienteCash";
 
     // Outcome codes of MensajeSalida and ClienteFault.
-    static final String EXITO = "0";
-    static final String CLIENTE_NO_EXISTE = "01";
-    static final String DATO_REQUERIDO = "02";
-    static final String PRODUCTO_NO_EXISTE = "03";
-    static final String NO_REGISTRADO = "04";
+    private static final String EXITO = "0";
+    private static final String CLIENTE_NO_EXISTE = "01";
+    private static final String DATO_REQUERIDO = "02";
+    private static final String PRODUCTO_NO_EXISTE = "03";
+    private static final String NO_REGISTRADO = "04";
 
     private final RegistrosBanco registros = RegistrosBanco.cargar();
     // The last secuencialDetalle given to a registered messaging service.
@@ -467,18 +470,18 @@ public class ServidorClienteCash implements Cliente {
         salida.setDeudasRFR(registro.deudasRFR == null ? new MensajeSalidaObtenerDatosCentralCreditos.DeudasRFR() : registro.deudasRFR);
         salida.setPersonasInhabilitadas(registro.personasInhabilitadas);
         salida.setSujetosAlDia(registro.sujetosAlDia);
-        List<MensajeSalidaObtenerDatosCentralCreditos.DeudasSBS.DeudaSBS> sbs = salida.getDeudasSBS().getDeudaSBS();
-        salida.setDeudaPorVencerSBS(sumar(sbs, MensajeSalidaObtenerDatosCentralCreditos.DeudasSBS.DeudaSBS::getTotalVencer));
-        salida.setDeudaVencidoSBS(sumar(sbs, MensajeSalidaObtenerDatosCentralCreditos.DeudasSBS.DeudaSBS::getTotalVencido));
-        salida.setDeudaTotalSBS(sumar(sbs, MensajeSalidaObtenerDatosCentralCreditos.DeudasSBS.DeudaSBS::getSaldoDeuda));
-        List<MensajeSalidaObtenerDatosCentralCreditos.DeudasInfoCOM.DeudaInfoCOM> infoCOM = salida.getDeudasInfoCOM().getDeudaInfoCOM();
-        salida.setDeudaPorVencerInfoCOM(sumar(infoCOM, MensajeSalidaObtenerDatosCentralCreditos.DeudasInfoCOM.DeudaInfoCOM::getValorVencer));
-        salida.setDeudaVencidoInfoCOM(sumar(infoCOM, MensajeSalidaObtenerDatosCentralCreditos.DeudasInfoCOM.DeudaInfoCOM::getValorVencido));
-        salida.setDeudaTotalInfoCOM(sumar(infoCOM, MensajeSalidaObtenerDatosCentralCreditos.DeudasInfoCOM.DeudaInfoCOM::getSaldoDeuda));
-        List<MensajeSalidaObtenerDatosCentralCreditos.DeudasRFR.DeudaRFR> rfr = salida.getDeudasRFR().getDeudaRFR();
-        salida.setDeudaPorVencerRFR(sumar(rfr, MensajeSalidaObtenerDatosCentralCreditos.DeudasRFR.DeudaRFR::getValorVencer));
-        salida.setDeudaVencidoRFR(sumar(rfr, MensajeSalidaObtenerDatosCentralCreditos.DeudasRFR.DeudaRFR::getValorVencido));
-        salida.setDeudaTotalRFR(sumar(rfr, MensajeSalidaObtenerDatosCentralCreditos.DeudasRFR.DeudaRFR::getSaldoDeuda));
+        List<DeudaSBS> sbs = salida.getDeudasSBS().getDeudaSBS();
+        salida.setDeudaPorVencerSBS(sumar(sbs, DeudaSBS::getTotalVencer));
+        salida.setDeudaVencidoSBS(sumar(sbs, DeudaSBS::getTotalVencido));
+        salida.setDeudaTotalSBS(sumar(sbs, DeudaSBS::getSaldoDeuda));
+        List<DeudaInfoCOM> infoCOM = salida.getDeudasInfoCOM().getDeudaInfoCOM();
+        salida.setDeudaPorVencerInfoCOM(sumar(infoCOM, DeudaInfoCOM::getValorVencer));
+        salida.setDeudaVencidoInfoCOM(sumar(infoCOM, DeudaInfoCOM::getValorVencido));
+        salida.setDeudaTotalInfoCOM(sumar(infoCOM, DeudaInfoCOM::getSaldoDeuda));
+        List<DeudaRFR> rfr = salida.getDeudasRFR().getDeudaRFR();
+        salida.setDeudaPorVencerRFR(sumar(rfr, DeudaRFR::getValorVencer));
+        salida.setDeudaVencidoRFR(sumar(rfr, DeudaRFR::getValorVencido));
+        salida.setDeudaTotalRFR(sumar(rfr, DeudaRFR::getSaldoDeuda));
         salida.setTotalPorVencer(salida.getDeudaPorVencerSBS() + salida.getDeudaPorVencerInfoCOM() + salida.getDeudaPorVencerRFR());
         salida.setTotalVencido(salida.getDeudaVencidoSBS() + salida.getDeudaVencidoInfoCOM() + salida.getDeudaVencidoRFR());
         salida.setTotalDeuda(salida.getDeudaTotalSBS() + salida.getDeudaTotalInfoCOM() + salida.getDeudaTotalRFR());
@@ -610,7 +613,7 @@ public class ServidorClienteCash implements Cliente {
     /**
      * A SOAP fault whose detail is the ClienteFault element, built through the ObjectFactory.
      */
-    static SOAPFaultException falla(String codigo, String mensaje) {
+    private static SOAPFaultException falla(String codigo, String mensaje) {
         try {
             SOAPFault fault = SOAPFactory.newInstance().createFault(mensaje, new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "Server"));
             ClienteFault detalle = new ObjectFactory().createClienteFault();
