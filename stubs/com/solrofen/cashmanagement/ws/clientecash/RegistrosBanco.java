@@ -19,6 +19,7 @@ import com.solrofen.enumerados.TipoPaqueteMensajeria;
 import com.solrofen.prestamo.Prestamo;
 import com.solrofen.tarjetacredito.TarjetaCredito;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public class RegistrosBanco {
     public static RegistrosBanco cargar() {
         try (InputStream datos = RegistrosBanco.class.getResourceAsStream("/registros-banco.xml")) {
             return (RegistrosBanco) JAXBContext.newInstance(RegistrosBanco.class).createUnmarshaller().unmarshal(datos);
-        } catch (JAXBException | java.io.IOException e) {
+        } catch (JAXBException | IOException e) {
             throw new IllegalStateException("No se pudo leer registros-banco.xml", e);
         }
     }
