@@ -177,7 +177,7 @@ public class MensajeSalidaObtenerAgendas
       // returned live list; there is no setter. An empty list and an absent field both marshal as
       // no <cuenta> elements, so a reader cannot tell them apart.
       if (this.cuenta == null) {
-        this.cuenta = new ArrayList();
+        this.cuenta = new ArrayList<Cuenta>();
       }
       return this.cuenta;
     }
@@ -366,7 +366,7 @@ public class MensajeSalidaObtenerAgendas
       // Same lazy-init contract as the other list getters: never null, and the returned list is
       // the field itself, so add and remove calls here change what gets marshalled.
       if (this.cuentaInternacional == null) {
-        this.cuentaInternacional = new ArrayList();
+        this.cuentaInternacional = new ArrayList<CuentaInternacional>();
       }
       return this.cuentaInternacional;
     }
@@ -550,7 +550,7 @@ public class MensajeSalidaObtenerAgendas
           // writes no <datosAdicionales> element, while a non-null holder with an empty list
           // writes an empty <datosAdicionales/>, which the other end sees as different.
           if (this.datoAdicional == null) {
-            this.datoAdicional = new ArrayList();
+            this.datoAdicional = new ArrayList<DatoAdicional>();
           }
           return this.datoAdicional;
         }
@@ -563,7 +563,7 @@ public class MensajeSalidaObtenerAgendas
       // Never returns null; callers fill the live list directly, and the elements marshal in list
       // order.
       if (this.servicio == null) {
-        this.servicio = new ArrayList();
+        this.servicio = new ArrayList<Servicio>();
       }
       return this.servicio;
     }
@@ -684,7 +684,7 @@ public class MensajeSalidaObtenerAgendas
       // Never returns null; the returned list is the field, so changes to it show up in the
       // marshalled output.
       if (this.tarjeta == null) {
-        this.tarjeta = new ArrayList();
+        this.tarjeta = new ArrayList<Tarjeta>();
       }
       return this.tarjeta;
     }
@@ -786,7 +786,7 @@ public class MensajeSalidaObtenerAgendas
       // Never returns null; entries appended to the returned list are marshalled in insertion
       // order.
       if (this.tarjetaInternacional == null) {
-        this.tarjetaInternacional = new ArrayList();
+        this.tarjetaInternacional = new ArrayList<TarjetaInternacional>();
       }
       return this.tarjetaInternacional;
     }
