@@ -72,7 +72,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Each job of the Cliente port, called through the library's service class against the
+ * Each operation of the Cliente port, called through the library's service class against the
  * ClienteCash stand-in, published afresh for every test on a free port of this machine.
  */
 public class ClienteCashTest {
